@@ -58,7 +58,7 @@ public class AbstractPathFilterProperties {
         AbstractPathFilterProperties other = (AbstractPathFilterProperties) o;
         // Subclasses that override canEqual refuse equality here, so a base instance and a
         // subclass instance never compare equal in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$pathPatterns = this.getPathPatterns();
         Object other$pathPatterns = other.getPathPatterns();
         // List equality depends on order, so the same patterns listed in a different order count
